@@ -24,3 +24,11 @@ public final class ModUtilitiesNeoForge {
         ModUtilitiesMod.init();
     }
 }
+
+final class UtilitiesPlatformNeoForge extends UtilitiesPlatform {
+    private static MinecraftServer server;
+
+    static void setServer(MinecraftServer server) {
+        UtilitiesPlatformNeoForge.server = server;
+    }
+}

@@ -1,0 +1,10 @@
+R = java -cp out net.minecraft.server.MinecraftServer
+
+out: $(shell find src stubs -name "*.java")
+	javac -d out $^
+
+run: out
+	$R
+
+test: out
+	$R 2>&1 | grep ^INFO | diff src/test/expected.log -
