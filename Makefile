@@ -1,10 +1,10 @@
-R = java -cp out net.minecraft.server.MinecraftServer
+RUN = java -cp out net.minecraft.server.MinecraftServer
 
 out: $(shell find src stubs -name "*.java")
 	javac -d out $^
 
 run: out
-	$R
+	$(RUN)
 
 test: out
-	$R 2>&1 | grep ^INFO | diff src/test/expected.log -
+	$(RUN) 2>&1 | grep ^INFO | diff src/test/expected.log -
